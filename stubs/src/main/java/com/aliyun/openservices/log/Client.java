@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the log service SDK's client, which this project cannot fetch. The placeholder SDK
+ * only names this type in signatures, so it has no members.
+ */
+package com.aliyun.openservices.log;
+
+public class Client {
+}

@@ -21,6 +21,10 @@ public class Example {
         System.out.println("fresh token: " + BucSSOUtil.getToken(APP_CODE, "example-account"));
 
         TokenUserDTO dto = BucSSOUtil.renewToken(args[0], args[1], APP_CODE, true);
+        if (dto == null) {
+            System.out.println("no token came back: no token API URL was given");
+            return;
+        }
         System.out.println("renewed token: " + dto.getToken() + ", appName: " + dto.getAppName()
             + ", umid: " + dto.getUmid());
         SimpleSSOUser user = dto.getUser();

@@ -41,8 +41,7 @@ public class FileUtil {
      */
     public static String readFile(String fileName) throws IOException {
         String content = null;
-        InputStream fis = null;
-        fis = Thread.currentThread().getContextClassLoader().getResourceAsStream(fileName);
+        InputStream fis = Thread.currentThread().getContextClassLoader().getResourceAsStream(fileName);
         if (fis == null)
         fis = FileUtil.class.getClassLoader().getResourceAsStream(fileName);
         if (fis == null) {

@@ -69,12 +69,12 @@ public class BucSSOUtil {
        TokenUserDTO dto = new TokenUserDTO();
        String returnStr = HTTPUtil.retrieve(ssoTokenApiUrl, postdatas);
        try {
-           JSONObject parse = JSON.parseObject(returnStr);
+           JSONObject returnJson = JSON.parseObject(returnStr);
            // A reply without "hasError" unboxes null and throws. The catch below then logs it as a
            // JSON parse failure.
-           Boolean hasError = (Boolean) parse.get("hasError");
+           Boolean hasError = (Boolean) returnJson.get("hasError");
            if (!hasError) {
-               String content = (String) parse.get("content");
+               String content = (String) returnJson.get("content");
                if (StringUtils.isNotBlank(content)) {
                    JSONObject jsonObject = JSON.parseObject(content);
                    String errorMessage = (String) jsonObject.get("errorMessage");
